@@ -14,16 +14,18 @@ public class RTest {
 		Set<Integer> types = new HashSet<>();
 		for (Class<?> c : R.class.getDeclaredClasses()) {
 			Field[] fields = c.getFields();
+			if (fields.length == 0)
+				continue;
+			int type = fields[0].getInt(null) >>> 16;
+			assertTrue(c.getSimpleName(), types.add(type));
 			Set<Integer> entries = new HashSet<>();
 			for (Field f : fields) {
 				int id = f.getInt(null);
 				String name = c.getSimpleName() + "." + f.getName();
 				assertEquals(name, 0x7f, id >>> 24);
-				assertEquals(name, fields[0].getInt(null) >>> 16, id >>> 16);
+				assertEquals(name, type, id >>> 16);
 				assertTrue(name, (id & 0xffff) < fields.length && entries.add(id & 0xffff));
 			}
-			if (fields.length > 0)
-				assertTrue(c.getSimpleName(), types.add(fields[0].getInt(null) >>> 16));
 		}
 		assertEquals(2, types.size());
 	}
